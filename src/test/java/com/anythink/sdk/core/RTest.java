@@ -20,7 +20,7 @@ public class RTest {
         for (Class<?> type : types) {
             Field[] fields = type.getDeclaredFields();
             assertTrue(type.getSimpleName() + " holds no id", fields.length > 0);
-            int typeByte = fields[0].getInt(null) >>> 16;
+            int typeByte = (fields[0].getInt(null) >>> 16) & 0xff;
             String other = typeBytes.put(typeByte, type.getSimpleName());
             assertNull(type.getSimpleName() + " shares its type byte with " + other, other);
             Set<Integer> seen = new HashSet<>();
@@ -28,7 +28,7 @@ public class RTest {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name + " package byte", 0x7f, id >>> 24);
-                assertEquals(name + " type byte", typeByte, id >>> 16);
+                assertEquals(name + " type byte", typeByte, (id >>> 16) & 0xff);
                 assertTrue(name + " repeats an id", seen.add(id));
             }
         }
